@@ -1,0 +1,4 @@
+package c.b.b.a.f.l;
+
+public interface qq<T> {
+}
