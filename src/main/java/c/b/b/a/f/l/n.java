@@ -43,8 +43,7 @@ public final class n extends uo<n, n.b_2> implements jq {
                 case 2:
                     return new n.d_2.a_2();
                 case 3:
-                    Object[] objects = new Object[]{"", "", ""};
-                    return uo.w(zzf, "", objects);
+                    return uo.w(zzf, "", new Object[]{"", "", ""});
                 case 4:
                     return zzf;
                 case 5:
@@ -98,8 +97,7 @@ public final class n extends uo<n, n.b_2> implements jq {
                 case 2:
                     return new n.g.a_2();
                 case 3:
-                    Object[] objects = new Object[]{"", "", ""};
-                    return uo.w(zzf, "", objects);
+                    return uo.w(zzf, "", new Object[]{"", "", ""});
                 case 4:
                     return zzf;
                 case 5:
@@ -153,8 +151,7 @@ public final class n extends uo<n, n.b_2> implements jq {
                 case 2:
                     return new n.c_2.a_2();
                 case 3:
-                    Object[] objects = new Object[]{"", "", ""};
-                    return uo.w(zzf, "", objects);
+                    return uo.w(zzf, "", new Object[]{"", "", ""});
                 case 4:
                     return zzf;
                 case 5:
@@ -210,8 +207,7 @@ public final class n extends uo<n, n.b_2> implements jq {
                 case 2:
                     return new n.e_2.a_2();
                 case 3:
-                    Object[] objects = new Object[]{"", "", "", "", ""};
-                    return uo.w(zzh, "", objects);
+                    return uo.w(zzh, "", new Object[]{"", "", "", "", ""});
                 case 4:
                     return zzh;
                 case 5:
@@ -265,8 +261,7 @@ public final class n extends uo<n, n.b_2> implements jq {
                 case 2:
                     return new a_3();
                 case 3:
-                    Object[] objects = new Object[]{"", "", ""};
-                    return uo.w(zzf, "", objects);
+                    return uo.w(zzf, "", new Object[]{"", "", ""});
                 case 4:
                     return zzf;
                 case 5:
@@ -321,8 +316,7 @@ public final class n extends uo<n, n.b_2> implements jq {
                 case 2:
                     return new n.f_2.a_2();
                 case 3:
-                    Object[] objects = new Object[]{"", "", "", ""};
-                    return uo.w(zzg, "", objects);
+                    return uo.w(zzg, "", new Object[]{"", "", "", ""});
                 case 4:
                     return zzg;
                 case 5:
@@ -361,9 +355,8 @@ public final class n extends uo<n, n.b_2> implements jq {
             case 2:
                 return new n.b_2();
             case 3:
-                Object[] objects = new Object[]{"", "", "", "", "", "", "", a3.k(), "", b3.k(), "", "",
-                        "", j3.k(), ""};
-                return uo.w(zzo, "", objects);
+                return uo.w(zzo, "", new Object[]{"", "", "", "", "", "", "", a3.k(), "", b3.k(), "", "",
+                        "", j3.k(), ""});
             case 4:
                 return zzo;
             case 5:

@@ -40,8 +40,7 @@ public final class n0 extends uo<n0, n0.b_2> implements jq {
                     case 2:
                         return new a_4();
                     case 3:
-                        Object[] objects = new Object[]{"", "", ""};
-                        return uo.w(zzf, "", objects);
+                        return uo.w(zzf, "", new Object[]{"", "", ""});
                     case 4:
                         return zzf;
                     case 5:
@@ -89,8 +88,7 @@ public final class n0 extends uo<n0, n0.b_2> implements jq {
                 case 2:
                     return new n0.a_2.b_2();
                 case 3:
-                    Object[] objects = new Object[]{"", a_3.class};
-                    return uo.w(zzd, "", objects);
+                    return uo.w(zzd, "", new Object[]{"", a_3.class});
                 case 4:
                     return zzd;
                 case 5:
@@ -129,8 +127,7 @@ public final class n0 extends uo<n0, n0.b_2> implements jq {
             case 2:
                 return new n0.b_2();
             case 3:
-                Object[] objects = new Object[]{"", n0.a_2.class};
-                return uo.w(zzd, "", objects);
+                return uo.w(zzd, "", new Object[]{"", n0.a_2.class});
             case 4:
                 return zzd;
             case 5:

@@ -39,8 +39,7 @@ public final class n1 extends uo<n1, n1.a_2> implements jq {
             case 2:
                 return new n1.a_2();
             case 3:
-                Object[] objects = new Object[]{"", "", "", "", "", l3.k(), "", "", "", "", ""};
-                return uo.w(zzm, "", objects);
+                return uo.w(zzm, "", new Object[]{"", "", "", "", "", l3.k(), "", "", "", "", ""});
             case 4:
                 return zzm;
             case 5:
